@@ -1,7 +1,5 @@
 package net.mcreator.amatista.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.amatista.AmatistaModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class CarameloItem extends AmatistaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers creating the item until it is called.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
